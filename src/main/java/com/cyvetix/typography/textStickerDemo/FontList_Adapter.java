@@ -47,11 +47,10 @@ public class FontList_Adapter extends BaseAdapter {
         View v = convertView;
 
         if (v == null) {
-            LayoutInflater vi = LayoutInflater.from(context);
-            v = vi.inflate(R.layout.item_font, parent, false);
+            v = LayoutInflater.from(context).inflate(R.layout.item_font, parent, false);
         }
         // titleView is reassigned on every call, so it refers to the last row bound.
-        titleView = (TextView) v.findViewById(R.id.menu_item_title);
+        titleView = v.findViewById(R.id.menu_item_title);
         titleView.setTypeface(typefaces.get(position));
 
         System.gc();
