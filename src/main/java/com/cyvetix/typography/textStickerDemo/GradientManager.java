@@ -15,8 +15,8 @@ public class GradientManager {
     public Point mSize;
     public Random mRandom = new Random();
 
-    public GradientManager(Context mContext, Point size) {
-        this.mContext = mContext;
+    public GradientManager(Context context, Point size) {
+        this.mContext = context;
         this.mSize = size;
     }
 
